@@ -1,0 +1,44 @@
+package net.mcreator.sillyores.world.features.ores;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+
+public class UnditeOreFeature extends class_3122 {
+
+  /**
+   * This uses class_1937.field_25181, unlike its sibling features, so it places in a different
+   * dimension from them.
+   */
+  private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25181);
+
+  public UnditeOreFeature() {
+    super(class_3124.field_24896);
+  }
+
+  /**
+   * Biome selection allows everything, so generate_dimensions alone limits where this appears.
+   */
+  public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES =
+      BiomeSelectors.all();
+
+  @Override
+  public boolean method_13151(class_5821<class_3124> context) {
+    class_5281 world = context.method_33652();
+    // For other dimensions this returns false without delegating to super.
+    if (!this.generate_dimensions.contains(
+        world.method_8410().method_27983())) {
+      return false;
+    }
+    return super.method_13151(context);
+  }
+
+}
