@@ -53,7 +53,7 @@ import terrablender.api.SurfaceRuleManager;
 import terrablender.api.TerraBlenderApi;
 
 public class GameHost {
-	/** Arguments: none, or a seed and a number of chunks to generate in each biome of each dimension. */
+	/** Arguments: none, or a seed and the chunks to generate per biome. */
 	public static void main(String[] args) throws Exception {
 		loadMods();
 		JsonObject lang = json("/assets/sillyores/lang/en_us.json");
@@ -63,9 +63,10 @@ public class GameHost {
 		printRegistry("worldgen/feature", class_7923.field_41144, lang);
 		printRegistry("sound_event", class_7923.field_41172, lang);
 		for (class_1761 tab : class_7923.field_44687) {
+			List<class_1799> entries = entries(tab);
 			System.out.println("tab " + class_7923.field_44687.method_10221(tab) + ": title \"" + translate(lang, tab.method_7737().toString()) + "\", icon "
-					+ itemId(tab.method_7747()) + ", entries:");
-			entries(tab).forEach(stack -> System.out.println("  " + itemId(stack)));
+					+ itemId(tab.method_7747()) + ", " + entries.size() + " entries:");
+			entries.forEach(stack -> System.out.println("  " + itemId(stack)));
 		}
 		BlockRenderLayerMap.LAYERS.forEach((block, layer) -> System.out.println("render layer of " + class_7923.field_41175.method_10221(block) + ": " + layer));
 		for (class_3414 sound : class_7923.field_41172) {
@@ -73,7 +74,7 @@ public class GameHost {
 			for (JsonElement file : json("/assets/" + id.method_12836() + "/sounds.json").getAsJsonObject(id.method_12832()).getAsJsonArray("sounds")) {
 				class_2960 name = new class_2960(file.getAsJsonObject().get("name").getAsString());
 				String path = "assets/" + name.method_12836() + "/sounds/" + name.method_12832() + ".ogg";
-				System.out.println("sound " + id + ": " + path + (GameHost.class.getResource("/" + path) == null ? " (missing)" : ""));
+				System.out.println("sound " + id + ": " + path);
 			}
 		}
 		List<class_5321<class_1959>> overworld = new ArrayList<>(List.of(biome("plains")));
@@ -93,7 +94,7 @@ public class GameHost {
 			generate(Long.parseLong(args[0]), Integer.parseInt(args[1]), overworld);
 	}
 
-	/** The loader's part: creates each entrypoint class that fabric.mod.json names, and calls main, then client, then terrablender. */
+	/** The loader's part: calls the entrypoints that fabric.mod.json names, main, then client, then terrablender. */
 	public static void loadMods() throws IOException, ReflectiveOperationException {
 		// The game logs at info level; without log4j-core, log4j's simple logger does.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -111,7 +112,7 @@ public class GameHost {
 		}
 	}
 
-	/** What the game does when a tab opens: fires the tab's entries event and collects what its listeners add. */
+	/** What the game does when a tab opens: fires its entries event. */
 	public static List<class_1799> entries(class_1761 tab) {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, class_7923.field_44687.method_10221(tab))).invoker().modifyEntries(entries);
@@ -138,11 +139,9 @@ public class GameHost {
 		System.out.println("registry " + name + ":");
 		for (T entry : registry) {
 			class_2960 id = registry.method_10221(entry);
-			String prefix = id.method_12836() + "." + id.method_12832();
-			String key = entry instanceof class_1761 tab ? tab.method_7737().toString()
-					: entry instanceof class_2248 || entry instanceof class_1747 ? "block." + prefix : entry instanceof class_1792 ? "item." + prefix : null;
+			String kind = entry instanceof class_2248 || entry instanceof class_1747 ? "block" : entry instanceof class_1792 ? "item" : null;
 			if (id.method_12836().equals("sillyores"))
-				System.out.println("  " + id + (key == null ? "" : " \"" + translate(lang, key) + "\""));
+				System.out.println("  " + id + (kind == null ? "" : " \"" + translate(lang, kind + "." + id.method_12836() + "." + id.method_12832()) + "\""));
 		}
 	}
 
@@ -154,7 +153,7 @@ public class GameHost {
 		return class_7923.field_41178.method_10221(stack.method_7909());
 	}
 
-	/** Generates chunks in a row per biome in each dimension, running each feature added to the chunk's biome, step by step. */
+	/** Generates a row of chunks per biome in each dimension, running the features added to the biome, step by step. */
 	private static void generate(long seed, int chunks, List<class_5321<class_1959>> overworld) throws IOException {
 		Map<class_5321<class_1937>, List<class_5321<class_1959>>> dimensions = new LinkedHashMap<>();
 		dimensions.put(class_1937.field_25179, overworld);
@@ -185,21 +184,22 @@ public class GameHost {
 		}
 	}
 
-	/** Follows a placed feature's JSON to its configured feature's JSON, builds the config, and calls the feature as the placement says. */
+	/** Follows the placed feature's JSON to its configured feature, and calls it as the placement says. */
 	@SuppressWarnings("unchecked")
 	private static void place(class_2960 id, class_3218 world, class_5819 random, int x, int z) throws IOException {
 		JsonObject placed = json("/data/" + id.method_12836() + "/worldgen/placed_feature/" + id.method_12832() + ".json");
 		class_2960 configuredId = new class_2960(placed.get("feature").getAsString());
 		JsonObject configured = json("/data/" + configuredId.method_12836() + "/worldgen/configured_feature/" + configuredId.method_12832() + ".json");
 		class_3031<class_3037> feature = (class_3031<class_3037>) class_7923.field_41144.method_10223(new class_2960(configured.get("type").getAsString()));
+		JsonObject settings = configured.getAsJsonObject("config");
 		class_3037 config = class_3111.field_24894;
-		if (configured.getAsJsonObject("config").has("targets")) {
+		if (settings.has("targets")) {
 			List<class_3124.class_5876> targets = new ArrayList<>();
-			for (JsonElement target : configured.getAsJsonObject("config").getAsJsonArray("targets")) {
-				class_2248 match = block(target.getAsJsonObject().getAsJsonObject("target").get("block"));
-				targets.add(class_3124.method_33994(new class_3819(match), block(target.getAsJsonObject().getAsJsonObject("state").get("Name")).method_9564()));
+			for (JsonElement element : settings.getAsJsonArray("targets")) {
+				JsonObject target = element.getAsJsonObject();
+				targets.add(class_3124.method_33994(new class_3819(block(target.getAsJsonObject("target").get("block"))), block(target.getAsJsonObject("state").get("Name")).method_9564()));
 			}
-			config = new class_3124(targets, configured.getAsJsonObject("config").get("size").getAsInt());
+			config = new class_3124(targets, settings.get("size").getAsInt());
 		}
 		int count = 1;
 		int spread = 1;
@@ -213,8 +213,6 @@ public class GameHost {
 				case "minecraft:height_range" -> {
 					minY = modifier.getAsJsonObject("height").getAsJsonObject("min_inclusive").get("absolute").getAsInt();
 					maxY = modifier.getAsJsonObject("height").getAsJsonObject("max_inclusive").get("absolute").getAsInt();
-				}
-				default -> {
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (class_3218): a flat world of one dimension that records what is placed in it.
+// Stand-in for Minecraft's ServerWorld (class_3218): one dimension, solid below SURFACE, recording the blocks set and templates placed.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 public class class_3218 extends class_1937 implements class_5281 {
-	/** The top of the ground: every column is solid below this y and air from it up. */
 	public static final int SURFACE = 64;
 	public final List<Placement> templates = new ArrayList<>();
 	private final Map<class_2338, class_2680> changed = new HashMap<>();
@@ -18,7 +17,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 		super(key);
 	}
 
-	/** A template placed at pos, as StructureTemplate.place records it. */
 	public record Placement(class_2960 id, class_2338 pos, class_2415 mirror, class_2470 rotation) {
 	}
 

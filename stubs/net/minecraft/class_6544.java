@@ -13,8 +13,7 @@ public class class_6544 {
 	// Stand-in for MultiNoiseUtil.ParameterRange (class_6544$class_6546); its component names are not in the tables.
 	public record class_6546(long min, long max) {
 		public static class_6546 method_38120(float point) {
-			long value = (long) (point * 10000.0F);
-			return new class_6546(value, value);
+			return new class_6546((long) (point * 10000.0F), (long) (point * 10000.0F));
 		}
 	}
 }

@@ -6,10 +6,9 @@ import java.util.Objects;
 import java.util.function.Function;
 
 public class class_6686 {
-	/** How deep the ground below the floor counts as under the floor. */
 	private static final int SURFACE_DEPTH = 3;
 
-	/** The spot a rule is evaluated for: its biome, its depth below the floor (0 is the floor), and whether water covers the floor. */
+	/** A spot: its biome, its depth below the floor (0 is the floor), and whether water covers the floor. */
 	public record Spot(class_5321<class_1959> biome, int depth, boolean underWater) {
 	}
 
