@@ -153,16 +153,16 @@ public class PurpleremnantFeature extends class_3031<class_3111> {
 		if (context.method_33654().method_43048(1000000) + 1 <= 1000) {
 			// Always 1, because a bound of 1 leaves 0 as the only draw. Raising the bound gives
 			// more attempts per call.
-			int count = (context.method_33654().method_43048(1) + 1);
-			for (int a = 0; a < count; a++) {
+			int count = context.method_33654().method_43048(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets of 0 to 15 keep x and z within the 16-block span starting at the context
 				// origin. Example: origin x 32 gives x 32 to 47.
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// One below the height method_8624 reports for this column, so the template origin
 				// sits one block lower than that height.
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
-				class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
+				class_2338 spawnTo = new class_2338(x, y, z);
 				// The mirror and rotation indexes (0 to 1 and 0 to 2) must stay below each
 				// values() length, or the lookup throws. The same random source drives these picks
 				// and the placement, so changing the draw order changes results for a given seed.

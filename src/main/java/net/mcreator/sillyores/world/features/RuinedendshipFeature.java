@@ -45,16 +45,16 @@ public class RuinedendshipFeature extends class_3031<class_3111> {
 		boolean anyPlaced = false;
 		if (context.method_33654().method_43048(1000000) + 1 <= 1000) {
 			// Between 2 and 10 placement attempts whenever the 0.1% roll passes.
-			int count = (context.method_33654().method_43048(9) + 2);
-			for (int a = 0; a < count; a++) {
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k);
+			int count = context.method_33654().method_43048(9) + 2;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
 				// Lifts the origin 16 to 79 blocks above the height method_8624 reports, so the
 				// template starts above that height instead of on it. Example: height 60 gives y
 				// 76 to 139.
-				j = j + context.method_33654().method_43048(64) + 16;
-				class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+				y = y + context.method_33654().method_43048(64) + 16;
+				class_2338 spawnTo = new class_2338(x, y, z);
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492()
 								.method_15125(class_2415.values()[context.method_33654().method_43048(2)])
