@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1937;
 import net.minecraft.class_3122;
 import net.minecraft.class_3124;
-import net.minecraft.class_5281;
 import net.minecraft.class_5321;
 import net.minecraft.class_5821;
 
@@ -28,11 +27,10 @@ public class DeepslatecyanoreFeature extends class_3122 {
 
   @Override
   public boolean method_13151(class_5821<class_3124> context) {
-    class_5281 world = context.method_33652();
     // method_8410().method_27983() gives the world's key, which must match an entry exactly for
     // generation to go ahead.
     if (!this.generate_dimensions.contains(
-        world.method_8410().method_27983())) {
+        context.method_33652().method_8410().method_27983())) {
       return false;
     }
     return super.method_13151(context);
